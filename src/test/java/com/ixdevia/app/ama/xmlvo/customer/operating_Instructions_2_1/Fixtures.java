@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Fills each named type with fixed values through its setters, and checks them through its getters.
+ * The values are those of src/test/resources/customer-reply.xml.
  */
 final class Fixtures {
 
