@@ -1,5 +1,6 @@
 package com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1;
 
+import static com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.Fixtures.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +11,10 @@ import java.io.File;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
@@ -49,12 +46,6 @@ public class RequestDocumentTest {
         parts.setStationDetails(false);
         parts.setTrackCapacity(true);
         return doc;
-    }
-
-    private static List<XmlError> errors(org.apache.xmlbeans.XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void drain(XMLInputStream xis) throws Exception {
