@@ -60,9 +60,10 @@ public class ReplyDocumentTest {
 
     @Test
     public void validatesReplies() throws Exception {
-        assertTrue(customerReply().validate());
+        GetOperatingInstructionsReplyDocument complete = customerReply();
+        assertTrue(complete.validate());
 
-        String xml = customerReply().xmlText(SAVE);
+        String xml = complete.xmlText(SAVE);
         GetOperatingInstructionsReplyDocument badCapacity = GetOperatingInstructionsReplyDocument.Factory.parse(
             xml.replace("uom=\"FT\">400.5<", "uom=\"FT\">lots<"));
         GetOperatingInstructionsReplyDocument noPriority = GetOperatingInstructionsReplyDocument.Factory.parse(
