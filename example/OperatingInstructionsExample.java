@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Builds a get-operating-instructions request for a firm and prints it, then reads the reply file
- * named on the command line and prints the customer's spotting instructions.
+ * named on the command line and prints the customer's spotting instructions, or the reply's error.
  */
 public class OperatingInstructionsExample {
 
@@ -22,6 +22,11 @@ public class OperatingInstructionsExample {
 
         GetOperatingInstructionsReplyDocument reply = GetOperatingInstructionsReplyDocument.Factory.parse(new File(args[0]));
         GetOperatingInstructionsReplyDocument.GetOperatingInstructionsReply content = reply.getGetOperatingInstructionsReply();
+        if (content.isSetError()) {
+            GetOperatingInstructionsReplyDocument.GetOperatingInstructionsReply.Error error = content.getError();
+            System.out.println("Error for firm " + error.getFirmNumber() + ": " + error.getCode() + " " + error.getDescription());
+            return;
+        }
         OperatingCustomer customer = content.getCustomer();
         System.out.println("Spotting instructions for firm " + customer.getFirmNumber() + ":");
         for (SpottingInstruction spotting : customer.getSpottingInstructionList().getSpottingInstructionArray()) {
