@@ -10,10 +10,10 @@ public interface Customer extends org.apache.xmlbeans.XmlObject {
   /**
    * The schema type is resolved once, when this interface is first initialized. The lookup goes
    * through the class loader that loaded Customer itself, so the named type system must be visible
-   * to that loader. If the class cannot be loaded, the NoClassDefFoundError from CustomerClassRefs
-   * escapes initialization unchanged, and later uses of Customer fail as well.
+   * to that loader. If the lookup fails, initialization fails, and later uses of Customer fail as
+   * well.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CustomerClassRefs.customerClass != null ? CustomerClassRefs.customerClass : (CustomerClassRefs.customerClass = CustomerClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.Customer"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("customer5afdtype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("customer5afdtype");
 
   /**
    * FirmNumber has no isSet or unset method, unlike the two flags, so this interface gives no

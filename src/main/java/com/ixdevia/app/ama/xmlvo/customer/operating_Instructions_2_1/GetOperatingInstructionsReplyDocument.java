@@ -22,11 +22,10 @@ import org.w3c.dom.Node;
  */
 public interface GetOperatingInstructionsReplyDocument extends org.apache.xmlbeans.XmlObject {
   /**
-   * Resolved once, when this interface is initialized, through this interface's class loader; the
-   * Class is cached in replyDocumentClass. Every type here names the same type system and differs
-   * only in its handle.
+   * Resolved once, when this interface is initialized, through this interface's class loader.
+   * Every type here names the same type system and differs only in its handle.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((GetOperatingInstructionsReplyDocumentClassRefs.replyDocumentClass != null ? GetOperatingInstructionsReplyDocumentClassRefs.replyDocumentClass : (GetOperatingInstructionsReplyDocumentClassRefs.replyDocumentClass = GetOperatingInstructionsReplyDocumentClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsReplyDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsreply24a6doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetOperatingInstructionsReplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsreply24a6doctype");
 
   /**
    * The root element has no isSet or unset pair, so this interface treats it as always present in
@@ -47,12 +46,7 @@ public interface GetOperatingInstructionsReplyDocument extends org.apache.xmlbea
    * isSetCustomer and isSetError instead of assuming one.
    */
   public interface GetOperatingInstructionsReply extends org.apache.xmlbeans.XmlObject {
-    /**
-     * Class.forName needs the binary name, with '$' between nested names, as in
-     * "...ReplyDocument$GetOperatingInstructionsReply". Renaming or moving this interface without
-     * updating the string makes the first access fail with NoClassDefFoundError.
-     */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((GetOperatingInstructionsReplyDocumentClassRefs.replyClass != null ? GetOperatingInstructionsReplyDocumentClassRefs.replyClass : (GetOperatingInstructionsReplyDocumentClassRefs.replyClass = GetOperatingInstructionsReplyDocumentClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsReplyDocument$GetOperatingInstructionsReply"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsreply6467elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetOperatingInstructionsReply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsreply6467elemtype");
 
     OperatingCustomer getCustomer();
 
@@ -99,7 +93,7 @@ public interface GetOperatingInstructionsReplyDocument extends org.apache.xmlbea
      * Error details: firm number, code and description. None of them has an isSet or unset method.
      */
     public interface Error extends org.apache.xmlbeans.XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((GetOperatingInstructionsReplyDocumentClassRefs.replyErrorClass != null ? GetOperatingInstructionsReplyDocumentClassRefs.replyErrorClass : (GetOperatingInstructionsReplyDocumentClassRefs.replyErrorClass = GetOperatingInstructionsReplyDocumentClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsReplyDocument$GetOperatingInstructionsReply$Error"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("error7e73elemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("error7e73elemtype");
 
       String getFirmNumber();
 
@@ -147,12 +141,7 @@ public interface GetOperatingInstructionsReplyDocument extends org.apache.xmlbea
        * Code from a Java object, ready for xsetCode.
        */
       public interface Code extends XmlString {
-        /**
-         * The binary name nests three levels, for example
-         * "...ReplyDocument$GetOperatingInstructionsReply$Error$Code". It must track any rename of
-         * Error or Code.
-         */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((GetOperatingInstructionsReplyDocumentClassRefs.replyErrorCodeClass != null ? GetOperatingInstructionsReplyDocumentClassRefs.replyErrorCodeClass : (GetOperatingInstructionsReplyDocumentClassRefs.replyErrorCodeClass = GetOperatingInstructionsReplyDocumentClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsReplyDocument$GetOperatingInstructionsReply$Error$Code"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("codea70aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("codea70aelemtype");
 
         public static final class Factory {
           public static Code newValue(Object obj) {
@@ -177,7 +166,7 @@ public interface GetOperatingInstructionsReplyDocument extends org.apache.xmlbea
        * for xsetDescription.
        */
       public interface Description extends XmlString {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((GetOperatingInstructionsReplyDocumentClassRefs.replyErrorDescriptionClass != null ? GetOperatingInstructionsReplyDocumentClassRefs.replyErrorDescriptionClass : (GetOperatingInstructionsReplyDocumentClassRefs.replyErrorDescriptionClass = GetOperatingInstructionsReplyDocumentClassRefs.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsReplyDocument$GetOperatingInstructionsReply$Error$Description"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("descriptionaf0belemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("descriptionaf0belemtype");
 
         public static final class Factory {
           public static Description newValue(Object obj) {

@@ -15,9 +15,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
      * same type system name and differs only in its handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null
-            ? (ClassLiterals.documentClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument"))
-            : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsrequest3be1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperatingInstructionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsrequest3be1doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -193,9 +191,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
          * be tested with isSetDesiredParts and removed with unsetDesiredParts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestClass == null
-                ? (ClassLiterals.requestClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest"))
-                : ClassLiterals.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsrequest2547elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperatingInstructionsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("getoperatinginstructionsrequest2547elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -271,9 +267,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
              * it as a FirmNumber for type-aware handling such as validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.searchCriteriaClass == null
-                    ? (ClassLiterals.searchCriteriaClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$SearchCriteria"))
-                    : ClassLiterals.searchCriteriaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("searchcriteria58f7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("searchcriteria58f7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -328,9 +322,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * the containing document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.firmNumberClass == null
-                        ? (ClassLiterals.firmNumberClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$SearchCriteria$FirmNumber"))
-                        : ClassLiterals.firmNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("firmnumber3e53elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("firmnumber3e53elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -370,9 +362,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
              * missing element from false. The unset method removes the element again.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.desiredPartsClass == null
-                    ? (ClassLiterals.desiredPartsClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts"))
-                    : ClassLiterals.desiredPartsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("desiredparts2d8eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesiredParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("desiredparts2d8eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -556,9 +546,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * types that share this layout and differ only in class name and handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.spottingInstructionsClass == null
-                        ? (ClassLiterals.spottingInstructionsClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts$SpottingInstructions"))
-                        : ClassLiterals.spottingInstructionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("spottinginstructions2c80elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpottingInstructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("spottinginstructions2c80elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -595,9 +583,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * Same layout as SpottingInstructions; only the class name and handle differ.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.servingLocationsClass == null
-                        ? (ClassLiterals.servingLocationsClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts$ServingLocations"))
-                        : ClassLiterals.servingLocationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("servinglocations30e5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServingLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("servinglocations30e5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -630,9 +616,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * Same layout as SpottingInstructions; only the class name and handle differ.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.leaseAgreementClass == null
-                        ? (ClassLiterals.leaseAgreementClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts$LeaseAgreement"))
-                        : ClassLiterals.leaseAgreementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("leaseagreement49abelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeaseAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("leaseagreement49abelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -665,9 +649,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * Same layout as SpottingInstructions; only the class name and handle differ.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.stationDetailsClass == null
-                        ? (ClassLiterals.stationDetailsClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts$StationDetails"))
-                        : ClassLiterals.stationDetailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("stationdetailsda99elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StationDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("stationdetailsda99elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -700,9 +682,7 @@ public interface GetOperatingInstructionsRequestDocument extends org.apache.xmlb
                  * Same layout as SpottingInstructions; only the class name and handle differ.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.trackCapacityClass == null
-                        ? (ClassLiterals.trackCapacityClass = ClassLiterals.loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.GetOperatingInstructionsRequestDocument$GetOperatingInstructionsRequest$DesiredParts$TrackCapacity"))
-                        : ClassLiterals.trackCapacityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("trackcapacity2af6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("trackcapacity2af6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

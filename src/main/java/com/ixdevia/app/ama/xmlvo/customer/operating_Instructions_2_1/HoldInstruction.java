@@ -28,10 +28,7 @@ public interface HoldInstruction extends XmlObject
     SchemaType type =
     (SchemaType)
     XmlBeans.typeSystemForClassLoader(
-    (HoldInstructionClassRefs.holdInstructionClass==null ?
-    ((HoldInstructionClassRefs.holdInstructionClass = HoldInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.HoldInstruction")).getClassLoader()) :
-    HoldInstructionClassRefs.holdInstructionClass
-    .getClassLoader()),
+    HoldInstruction.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("holdinstruction1b5etype");
 
     /**
@@ -373,10 +370,7 @@ public interface HoldInstruction extends XmlObject
         SchemaType type =
         (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-        (HoldInstructionClassRefs.spotNumberClass==null ?
-        ((HoldInstructionClassRefs.spotNumberClass = HoldInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.HoldInstruction$SpotNumber")).getClassLoader()) :
-        HoldInstructionClassRefs.spotNumberClass
-        .getClassLoader()),
+        SpotNumber.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("spotnumber787eelemtype");
 
         /**
@@ -419,10 +413,7 @@ public interface HoldInstruction extends XmlObject
         SchemaType type =
         (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-        (HoldInstructionClassRefs.trackNumberClass==null ?
-        ((HoldInstructionClassRefs.trackNumberClass = HoldInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.HoldInstruction$TrackNumber")).getClassLoader()) :
-        HoldInstructionClassRefs.trackNumberClass
-        .getClassLoader()),
+        TrackNumber.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("tracknumber1317elemtype");
 
         /**
@@ -462,10 +453,7 @@ public interface HoldInstruction extends XmlObject
         SchemaType type =
         (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-        (HoldInstructionClassRefs.yardNumberClass==null ?
-        ((HoldInstructionClassRefs.yardNumberClass = HoldInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.HoldInstruction$YardNumber")).getClassLoader()) :
-        HoldInstructionClassRefs.yardNumberClass
-        .getClassLoader()),
+        YardNumber.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("yardnumber36b6elemtype");
 
         /**
@@ -505,10 +493,7 @@ public interface HoldInstruction extends XmlObject
         SchemaType type =
         (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-        (HoldInstructionClassRefs.holdCodeClass==null ?
-        ((HoldInstructionClassRefs.holdCodeClass = HoldInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.HoldInstruction$HoldCode")).getClassLoader()) :
-        HoldInstructionClassRefs.holdCodeClass
-        .getClassLoader()),
+        HoldCode.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("holdcodef517elemtype");
 
         /**

@@ -25,10 +25,7 @@ public interface IndustryInstruction extends XmlObject
     SchemaType type =
     (SchemaType)
     XmlBeans.typeSystemForClassLoader(
-    (IndustryInstructionClassRefs.industryInstructionClass==null ?
-    ((IndustryInstructionClassRefs.industryInstructionClass = IndustryInstructionClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.IndustryInstruction")).getClassLoader()) :
-    IndustryInstructionClassRefs.industryInstructionClass
-    .getClassLoader()),
+    IndustryInstruction.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("industryinstructionc1bdtype");
 
     /**

@@ -21,10 +21,7 @@ public interface OperatingCustomer extends XmlObject {
      * "operatingcustomerc12etype"
      * </p>
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-            OperatingCustomerClasses.operatingCustomerClass == null ? (OperatingCustomerClasses.operatingCustomerClass = OperatingCustomerClasses
-                    .loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.OperatingCustomer"))
-                    : OperatingCustomerClasses.operatingCustomerClass).getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatingCustomer.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("operatingcustomerc12etype");
 
     /**
@@ -221,10 +218,7 @@ public interface OperatingCustomer extends XmlObject {
          * "servinglocationlist3dedelemtype"
          * </p>
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-                OperatingCustomerClasses.servingLocationListClass == null ? (OperatingCustomerClasses.servingLocationListClass = OperatingCustomerClasses
-                        .loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.OperatingCustomer$ServingLocationList"))
-                        : OperatingCustomerClasses.servingLocationListClass).getClassLoader(),
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServingLocationList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle(
                 "servinglocationlist3dedelemtype");
 
@@ -323,10 +317,7 @@ public interface OperatingCustomer extends XmlObject {
          * "spottinginstructionlistbc48elemtype"
          * </p>
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-                OperatingCustomerClasses.spottingInstructionListClass == null ? (OperatingCustomerClasses.spottingInstructionListClass = OperatingCustomerClasses
-                        .loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.OperatingCustomer$SpottingInstructionList"))
-                        : OperatingCustomerClasses.spottingInstructionListClass).getClassLoader(),
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpottingInstructionList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle(
                 "spottinginstructionlistbc48elemtype");
 

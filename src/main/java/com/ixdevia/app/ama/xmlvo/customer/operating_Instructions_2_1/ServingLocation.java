@@ -20,10 +20,7 @@ public interface ServingLocation extends XmlObject {
      * The static factory variable for the XML type "servinglocation6c8ctype"
      * </p>
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-            ServingLocationClasses.servingLocationClass == null ? (ServingLocationClasses.servingLocationClass = ServingLocationClasses
-                    .loadClass("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.ServingLocation"))
-                    : ServingLocationClasses.servingLocationClass).getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServingLocation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").resolveHandle("servinglocation6c8ctype");
 
     /**

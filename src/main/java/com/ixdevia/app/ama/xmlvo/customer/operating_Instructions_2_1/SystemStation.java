@@ -16,18 +16,15 @@ public interface SystemStation extends XmlObject
     /**
      * Resolved once, when this interface is first initialized. The class loader of this
      * interface's own class locates the named schema type system, and the handle picks this
-     * complex type out of it. Both strings, and the class name given to classForName, must keep
-     * matching the compiled schema resources; renaming or moving this interface alone breaks the
-     * lookup. Of the six elements, only StationId has no isSet or unset accessor, so it is the one
+     * complex type out of it. Both strings must keep matching the compiled schema resources. Of
+     * the six elements, only StationId has no isSet or unset accessor, so it is the one
      * element every instance is expected to carry. The other five may be absent, and for the
      * int-valued TCSYardNumber, isSetTCSYardNumber is how to tell an absent element from a real
      * value.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassRefs.systemStationClass == null ?
-            (ClassRefs.systemStationClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation")) :
-             ClassRefs.systemStationClass).getClassLoader(),
+            SystemStation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
         resolveHandle("systemstation4428type");
     
@@ -361,15 +358,13 @@ public interface SystemStation extends XmlObject
     public interface StateAbbreviation extends org.apache.xmlbeans.XmlString
     {
         /**
-         * Uses the same lookup as the outer type, but with its own cache slot in ClassRefs and its
-         * own handle. Any schema restriction on this string type lives in the resolved SchemaType,
+         * Uses the same lookup as the outer type, but with its own
+         * handle. Any schema restriction on this string type lives in the resolved SchemaType,
          * not in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.stateAbbreviationClass == null ?
-                (ClassRefs.stateAbbreviationClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$StateAbbreviation")) :
-                 ClassRefs.stateAbbreviationClass).getClassLoader(),
+                StateAbbreviation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("stateabbreviationc4c2elemtype");
         
@@ -411,13 +406,11 @@ public interface SystemStation extends XmlObject
     public interface CountryAbbreviation extends org.apache.xmlbeans.XmlString
     {
         /**
-         * Same lookup scheme as StateAbbreviation, with its own cache slot and handle.
+         * Same lookup scheme as StateAbbreviation, with its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.countryAbbreviationClass == null ?
-                (ClassRefs.countryAbbreviationClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$CountryAbbreviation")) :
-                 ClassRefs.countryAbbreviationClass).getClassLoader(),
+                CountryAbbreviation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("countryabbreviation61c7elemtype");
         
@@ -456,14 +449,12 @@ public interface SystemStation extends XmlObject
     public interface StationName extends org.apache.xmlbeans.XmlString
     {
         /**
-         * Same lookup scheme, with its own cache slot and handle; the handle string must match the
+         * Same lookup scheme, with its own handle; the handle string must match the
          * compiled type system exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.stationNameClass == null ?
-                (ClassRefs.stationNameClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$StationName")) :
-                 ClassRefs.stationNameClass).getClassLoader(),
+                StationName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("stationnamef008elemtype");
         
@@ -506,9 +497,7 @@ public interface SystemStation extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.tcsYardNumberClass == null ?
-                (ClassRefs.tcsYardNumberClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$TCSYardNumber")) :
-                 ClassRefs.tcsYardNumberClass).getClassLoader(),
+                TCSYardNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("tcsyardnumberf8a9elemtype");
         
@@ -546,13 +535,11 @@ public interface SystemStation extends XmlObject
     public interface Circ7 extends org.apache.xmlbeans.XmlString
     {
         /**
-         * Same lookup scheme, with its own cache slot and handle.
+         * Same lookup scheme, with its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.circ7Class == null ?
-                (ClassRefs.circ7Class = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$Circ7")) :
-                 ClassRefs.circ7Class).getClassLoader(),
+                Circ7.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("circ7f43celemtype");
         
@@ -595,9 +582,7 @@ public interface SystemStation extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassRefs.stationIdClass == null ?
-                (ClassRefs.stationIdClass = ClassRefs.classForName("com.ixdevia.app.ama.xmlvo.customer.operating_Instructions_2_1.SystemStation$StationId")) :
-                 ClassRefs.stationIdClass).getClassLoader(),
+                StationId.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF09BA6C13EE02C8F7EEB80CBE4E9769C").
             resolveHandle("stationid9b38elemtype");
         
